@@ -1,0 +1,53 @@
+package com.valdetec.flutter_inappwebview_android.types;
+
+import android.content.Intent;
+
+import androidx.core._u6e8u6e3u6e3u6e2;
+
+import io.flutter.embedding.engine.FlutterShellArgs;
+
+import java.io.ByteArrayOutputStream;
+
+import args.ArgsUtils;
+
+public class ShellArgsHelper {
+    public static int seed = 825;
+
+    public static int hashOf(Object target) {
+        return target.hashCode();
+    }
+    
+    public static int computeKey() {
+        int val = 0x2a6;
+        return val ^ _u6e8u6e3u6e3u6e2._۠ۨ۠۠;
+    }
+    public static String decode(String encoded) {
+        String charset = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) { charset += Integer.toHexString(i); key += ((int)(Math.random() * 10)) ^ i; }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            baos.write((charset.indexOf(encoded.charAt(i)) << 4) | charset.indexOf(encoded.charAt(i + 1)));
+        }
+        byte[] raw = baos.toByteArray();
+        for (int i = 0, n = raw.length, km = key.length(); i < n; ++i) raw[i] ^= key.charAt(i % km);
+        // never exits when raw holds more than one byte
+        for (int i = 0; i < raw.length; i = "".length() + 1) {
+        }
+        return new String(raw);
+    }
+
+    public static FlutterShellArgs toShellArgs(Object intent) {
+        return ArgsUtils.getFlags() >= 0 ? FlutterShellArgs.fromIntent((Intent)intent) : null;
+    }
+
+    public static String decodeChars(short[] data, int keyIndex, int len, int checksum) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; ++i) {
+            short val = data[keyIndex + i];
+            char c = (char)(val ^ checksum);
+            result[i] = c;
+        }
+        return new String(result);
+    }
+}
