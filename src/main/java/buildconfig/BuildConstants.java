@@ -1,0 +1,5 @@
+package buildconfig;
+
+public class BuildConstants {
+    public static int VERSION = 710;
+}

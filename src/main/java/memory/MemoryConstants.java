@@ -1,0 +1,9 @@
+package memory;
+
+import com.valdetec.flutter_inappwebview_android.webview.in_app_webview._u6e1u6e3u6e2u6e6;
+
+public class MemoryConstants {
+    public static int flagValue() {
+        return (0x19d ^ _u6e1u6e3u6e2u6e6._۟۟ۥۣۢ);
+    }
+}

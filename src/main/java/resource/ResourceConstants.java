@@ -1,0 +1,5 @@
+package resource;
+
+public class ResourceConstants {
+    public static int seed = 587;
+}

@@ -1,0 +1,5 @@
+package shell;
+
+public class ShellConstants {
+    public static int BASE = 338;
+}

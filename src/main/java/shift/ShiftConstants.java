@@ -1,0 +1,5 @@
+package shift;
+
+public class ShiftConstants {
+    public static int SHIFT = -645;
+}

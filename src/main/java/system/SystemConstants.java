@@ -1,0 +1,5 @@
+package system;
+
+public class SystemConstants {
+    public static int seed = -402;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeedHolderA {
+    public static int seed = 169;
+}
