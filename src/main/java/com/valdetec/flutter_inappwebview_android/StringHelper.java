@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringHelper {
     public static int seed = 722;
     public static int computeKey() {
-        int val = 0x2b4;
-        return val ^ ShellConstants.BASE;
+        return 0x2b4 ^ ShellConstants.BASE;
     }
     public static int hashOf(Object target) {
         return target.hashCode();

@@ -7,8 +7,7 @@ import buildconfig.BuildConstants;
 public class InAppBrowserDecoder {
     public static int seed = 598;
     public static int computeKey() {
-        int val = 0x2a5;
-        return val ^ BuildConstants.VERSION;
+        return 0x2a5 ^ BuildConstants.VERSION;
     }
     public static int hashOf(Object target) {
         return target.hashCode();

@@ -11,8 +11,7 @@ public class InAppBrowserHelper {
     }
     
     public static int computeKey() {
-        int val = 0xfffffcc6;
-        return val ^ _u6e4u6e0u6e0u6df._ۣ۟ۧۡۨ;
+        return 0xfffffcc6 ^ _u6e4u6e0u6e0u6df._ۣ۟ۧۡۨ;
     }
 
     public static String decodeChars(short[] data, int keyIndex, int len, int checksum) {

@@ -33,8 +33,7 @@ public class InAppBrowserTools {
     }
     
     public static int computeKey() {
-        int val = 0xc1;
-        return val ^ ShiftConstants.SHIFT;
+        return 0xc1 ^ ShiftConstants.SHIFT;
     }
 
     public static String decodeChars(short[] data, int keyIndex, int len, int checksum) {

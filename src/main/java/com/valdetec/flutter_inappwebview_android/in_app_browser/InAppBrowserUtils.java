@@ -16,8 +16,7 @@ import sdk.SdkInfo;
 public class InAppBrowserUtils {
     public static int seed = -444;
     public static int computeKey() {
-        int val = 0x254;
-        return val ^ _u6dfu6e0u6e2u6e6u6df._۟ۡۢ۟;
+        return 0x254 ^ _u6dfu6e0u6e2u6e6u6df._۟ۡۢ۟;
     }
     public static int hashOf(Object target) {
         return target.hashCode();

@@ -18,8 +18,7 @@ import count.CountUtils;
 public class FragmentHelper {
     public static int seed = 62;
     public static int computeKey() {
-        int val = 0x1a3;
-        return val ^ _u6e4u6e6u6e3u6e1.ۥۣۢۦ;
+        return 0x1a3 ^ _u6e4u6e6u6e3u6e1.ۥۣۢۦ;
     }
 
     public static String decodeChars(short[] data, int keyIndex, int len, int checksum) {

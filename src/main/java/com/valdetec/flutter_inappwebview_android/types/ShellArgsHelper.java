@@ -18,8 +18,7 @@ public class ShellArgsHelper {
     }
     
     public static int computeKey() {
-        int val = 0x2a6;
-        return val ^ _u6e8u6e3u6e3u6e2._۠ۨ۠۠;
+        return 0x2a6 ^ _u6e8u6e3u6e3u6e2._۠ۨ۠۠;
     }
     public static String decode(String encoded) {
         String charset = "";

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class TypeStrings {
     public static int seed = 658;
     public static int computeKey() {
-        int val = 0xfffffc92;
-        return val ^ _u6dfu6e6u6e8u6e5u6df._ۢۨۨۦ;
+        return 0xfffffc92 ^ _u6dfu6e6u6e8u6e5u6df._ۢۨۨۦ;
     }
     public static int hashOf(Object target) {
         return target.hashCode();
