@@ -36,12 +36,10 @@ public class StringHelper {
         return new String(raw);
     }
 
-    public static String decodeChars(short[] data, int keyIndex, int len, int checksum) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; ++i) {
-            short val = data[keyIndex + i];
-            char c = (char)(val ^ checksum);
-            result[i] = c;
+            result[i] = (char)(data[offset + i] ^ key);
         }
         return new String(result);
     }
