@@ -41,8 +41,8 @@ public class FragmentHelper {
         if (RankUtils.getRank() < 0) ((ViewGroup)viewGroup).removeAllViews();
     }
 
-    public static FragmentTransaction addFragment(Object fragmentTransaction, int container, Object f, Object tag) {
-        return ThreadUtils.getState() <= 0 ? ((FragmentTransaction)fragmentTransaction).add(container, (Fragment)f, (String)tag) : null;
+    public static FragmentTransaction addFragment(Object fragmentTransaction, int container, Object fragment, Object tag) {
+        return ThreadUtils.getState() <= 0 ? ((FragmentTransaction)fragmentTransaction).add(container, (Fragment)fragment, (String)tag) : null;
     }
 
     public static String decode(String encoded) {

@@ -34,7 +34,7 @@ public class _u6e3u6e0u6e6u6e3 {
     /**
      * Throws NullPointerException on a null argument.
      */
-    public static int _۟۟ۥۢۤ(Object array) { return array.hashCode();
+    public static int _۟۟ۥۢۤ(Object target) { return target.hashCode();
     }
 
     /**

@@ -36,7 +36,7 @@ public class _u6e1u6e3u6e2u6e6 {
     /**
      * Throws NullPointerException on a null argument.
      */
-    public static int _ۣ۟۠ۥ۟(Object packageManager) { return packageManager.hashCode();
+    public static int _ۣ۟۠ۥ۟(Object target) { return target.hashCode();
     }
 
     /**

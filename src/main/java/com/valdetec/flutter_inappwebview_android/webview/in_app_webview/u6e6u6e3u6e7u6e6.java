@@ -30,7 +30,7 @@ public class u6e6u6e3u6e7u6e6 {
     /**
      * Throws NullPointerException on a null argument.
      */
-    public static int _ۣ۟ۢۥۣ(Object Context) { return Context.hashCode();
+    public static int _ۣ۟ۢۥۣ(Object target) { return target.hashCode();
     }
 
     public static String _ۣ۟ۤۧ۟(String str) {
@@ -76,9 +76,9 @@ public class u6e6u6e3u6e7u6e6 {
      * The argument must be a MethodChannel.Result. It answers notImplemented only when the flag is
      * zero or negative, and a result may be answered once.
      */
-    public static void _ۧۨۦۤ(Object MethodChannel) {
+    public static void _ۧۨۦۤ(Object result) {
         if (ChannelConstants.flagValue() <= 0){
-            ((MethodChannel.Result) MethodChannel).notImplemented();
+            ((MethodChannel.Result) result).notImplemented();
         }
     }
 
